@@ -1,0 +1,18 @@
+// Stand-in for brigadier's literal builder.
+package com.mojang.brigadier.builder;
+
+import java.util.function.*;
+
+import com.mojang.brigadier.*;
+
+public class LiteralArgumentBuilder<S> {
+	private final String literal;
+	private Predicate<S> requirement = s -> true;
+	private Command<S> command;
+	public LiteralArgumentBuilder(String literal) { this.literal = literal; }
+	public LiteralArgumentBuilder<S> requires(Predicate<S> requirement) { this.requirement = requirement; return this; }
+	public LiteralArgumentBuilder<S> executes(Command<S> command) { this.command = command; return this; }
+	public String getLiteral() { return literal; }
+	public Predicate<S> getRequirement() { return requirement; }
+	public Command<S> getCommand() { return command; }
+}

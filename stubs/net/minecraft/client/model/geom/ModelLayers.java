@@ -1,0 +1,8 @@
+// Stand-in for the game's own model layers.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.*;
+
+public class ModelLayers {
+	public static final ModelLayerLocation PLAYER = new ModelLayerLocation(ResourceLocation.withDefaultNamespace("player"), "main");
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's model mesh.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.*;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(List.of());
+	public PartDefinition getRoot() { return root; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game's attribute values of an entity type.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+
+public record AttributeSupplier(Map<Attributes, Double> values) {
+	public double getValue(Attributes attribute) { return values.get(attribute); }
+	public static class Builder {
+		private final Map<Attributes, Double> values = new EnumMap<>(Attributes.class);
+		public Builder add(Attributes attribute, double value) { values.put(attribute, value); return this; }
+		public AttributeSupplier build() { return new AttributeSupplier(new EnumMap<>(values)); }
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+
+public record Block(String name) {
+	public BlockState defaultBlockState() { return new BlockState(this); }
+}
