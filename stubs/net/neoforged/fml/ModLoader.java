@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's loader: finds the mod by its mods.toml, registers its subscribers, constructs it and posts the start-up events.
+// Stand-in for NeoForge's mod loader.
 package net.neoforged.fml;
 
 import static java.nio.charset.StandardCharsets.UTF_8;

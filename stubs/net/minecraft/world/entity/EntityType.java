@@ -11,8 +11,8 @@ import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.level.*;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = Builder.<Player>of(null, MobCategory.MISC).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace("player")));
-	public static final EntityType<LargeFireball> FIREBALL = Builder.<LargeFireball>of(null, MobCategory.MISC).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace("fireball")));
+	public static final EntityType<Player> PLAYER = new EntityType<>(null, ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace("player")));
+	public static final EntityType<LargeFireball> FIREBALL = new EntityType<>(null, ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace("fireball")));
 	static { PLAYER.attributes = LivingEntity.createLivingAttributes().build(); }
 	private final EntityFactory<T> factory;
 	private final ResourceKey<EntityType<?>> key;
@@ -25,7 +25,6 @@ public class EntityType<T extends Entity> {
 		level.addFreshEntity(entity);
 		return entity;
 	}
-	@Override
 	public String toString() { return key.toString(); }
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);

@@ -23,6 +23,5 @@ public abstract class LivingEntity extends Entity {
 	public float getHealth() { return health; }
 	public boolean addEffect(MobEffectInstance effect) { return effects.add(effect); }
 	public List<MobEffectInstance> getActiveEffects() { return effects; }
-	@Override
 	public void kill(ServerLevel level) { health = 0; super.kill(level); }
 }

@@ -13,7 +13,6 @@ public class Item {
 	public Item(Properties properties) { this.id = properties.id; }
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public Component getName() { return Component.translatable("item." + id.location().getNamespace() + "." + id.location().getPath()); }
-	@Override
 	public String toString() { return id.toString(); }
 	public static class Properties {
 		private ResourceKey<Item> id;

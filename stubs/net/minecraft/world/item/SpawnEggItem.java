@@ -10,7 +10,6 @@ import net.minecraft.world.level.*;
 public class SpawnEggItem extends Item {
 	private final EntityType<?> type;
 	public SpawnEggItem(EntityType<?> type, Properties properties) { super(properties); this.type = type; }
-	@Override
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		if (level instanceof ServerLevel serverLevel)
 			type.spawn(serverLevel, player.blockPosition(), EntitySpawnReason.SPAWN_ITEM_USE);

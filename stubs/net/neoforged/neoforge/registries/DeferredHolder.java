@@ -9,7 +9,6 @@ import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final ResourceKey<R> key;
 	public DeferredHolder(ResourceKey<R> key) { this.key = key; }
-	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {
 		T value = (T) Registry.get(key.registry()).entries.get(key.location());

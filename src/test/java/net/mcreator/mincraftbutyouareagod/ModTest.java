@@ -95,8 +95,7 @@ class ModTest {
 	void shopButtonsSellItemsForLevels() {
 		run("op", "xp 80000", "/Godmode", "click 0", "click 0", "click 7", "click 8", "click 10");
 		assertEquals(9990, server.player.experienceLevel);
-		List<Item> items = server.player.getInventory().items.stream().map(ItemStack::getItem).toList();
-		assertEquals(List.of(MOD + "theholypickaxe", MOD + "godarmor_boots", MOD + "gamemodecreative"), List.of(items.get(0), items.get(4), items.get(5)).stream().map(Item::toString).toList());
+		assertTrue(run("world").contains("items [" + MOD + "theholypickaxe, " + MOD + "godarmor_helmet, " + MOD + "godarmor_chestplate, " + MOD + "godarmor_leggings, " + MOD + "godarmor_boots, " + MOD + "gamemodecreative]"));
 	}
 
 	@Test
@@ -105,8 +104,8 @@ class ModTest {
 		Mob angel = (Mob) entity(1), far = (Mob) entity(2);
 		run("click 1", "click 4", "click 7", "click 9", "click 10", "click 11", "click 3");
 		assertEquals(34, server.level.blocks.size());
-		assertTrue(server.level.getBlockState(angel.blockPosition().offset(1, 1, 0)).getBlock().name().equals("bedrock"));
-		assertNotEquals(server.level.getBlockState(angel.blockPosition().offset(0, 1, 0)).getBlock().name(), "bedrock");
+		assertEquals("bedrock", server.level.getBlockState(angel.blockPosition().offset(1, 2, 1)).getBlock().name());
+		assertEquals("air", server.level.getBlockState(angel.blockPosition().offset(0, 1, 0)).getBlock().name());
 		assertTrue(angel.isNoAi() && !far.isNoAi() && server.level.tickRateManager().isFrozen());
 		assertEquals(List.of(15, 13, 0), List.of(server.player.getActiveEffects().size(), angel.getActiveEffects().size(), far.getActiveEffects().size()));
 		assertEquals(MOD + "theshield", server.player.getInventory().items.get(0).getItem().toString());

@@ -11,7 +11,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 	protected final M model;
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); this.model = model; }
 	public abstract ResourceLocation getTextureLocation(S state);
-	@Override
 	public String render(T entity) {
 		S state = createRenderState();
 		extractRenderState(entity, state, 0);

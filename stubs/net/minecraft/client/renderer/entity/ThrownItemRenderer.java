@@ -6,8 +6,6 @@ import net.minecraft.world.entity.projectile.*;
 
 public class ThrownItemRenderer<T extends ThrowableItemProjectile> extends EntityRenderer<T, EntityRenderState> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
-	@Override
 	public EntityRenderState createRenderState() { return new EntityRenderState(); }
-	@Override
 	public String render(T entity) { return "item " + entity.getItem().getItem(); }
 }

@@ -9,6 +9,5 @@ import net.minecraft.world.*;
 
 public class FakePlayer extends ServerPlayer {
 	public FakePlayer(ServerLevel level) { super(level); }
-	@Override
 	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) { return OptionalInt.empty(); }
 }

@@ -23,7 +23,7 @@ public record AngelspawnButtonMessage(int buttonID, int x, int y, int z) impleme
 		return TYPE;
 	}
 
-	public static void handleData(final AngelspawnButtonMessage message, final IPayloadContext context) {
+	public static void handleData(AngelspawnButtonMessage message, IPayloadContext context) {
 		handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z);
 	}
 

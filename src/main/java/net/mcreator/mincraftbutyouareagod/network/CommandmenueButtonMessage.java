@@ -31,7 +31,7 @@ public record CommandmenueButtonMessage(int buttonID, int x, int y, int z) imple
 		return TYPE;
 	}
 
-	public static void handleData(final CommandmenueButtonMessage message, final IPayloadContext context) {
+	public static void handleData(CommandmenueButtonMessage message, IPayloadContext context) {
 		handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z);
 	}
 

@@ -24,7 +24,7 @@ public record GodguiButtonMessage(int buttonID, int x, int y, int z) implements 
 		return TYPE;
 	}
 
-	public static void handleData(final GodguiButtonMessage message, final IPayloadContext context) {
+	public static void handleData(GodguiButtonMessage message, IPayloadContext context) {
 		handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z);
 	}
 

@@ -25,7 +25,7 @@ public record ShopButtonMessage(int buttonID, int x, int y, int z) implements Cu
 		return TYPE;
 	}
 
-	public static void handleData(final ShopButtonMessage message, final IPayloadContext context) {
+	public static void handleData(ShopButtonMessage message, IPayloadContext context) {
 		handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z);
 	}
 

@@ -11,9 +11,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected final T menu;
 	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); this.menu = menu; }
-	@Override
 	protected void init() { leftPos = (width - imageWidth) / 2; topPos = (height - imageHeight) / 2; }
-	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		renderBg(guiGraphics, partialTicks, mouseX, mouseY);
 		super.render(guiGraphics, mouseX, mouseY, partialTicks);
@@ -25,7 +23,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
 	protected void renderTooltip(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
-	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		if (key == 256) { minecraft.player.closeContainer(); return true; }
 		return super.keyPressed(key, scanCode, modifiers);

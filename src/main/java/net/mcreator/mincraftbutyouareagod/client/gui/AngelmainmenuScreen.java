@@ -10,8 +10,6 @@ import net.minecraft.world.entity.player.*;
 public class AngelmainmenuScreen extends AbstractContainerScreen<AngelmainmenuMenu> implements MincraftButYouAreAGodModScreens.ScreenAccessor {
 	public AngelmainmenuScreen(AngelmainmenuMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override

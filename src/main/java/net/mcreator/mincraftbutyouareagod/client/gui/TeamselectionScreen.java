@@ -10,8 +10,6 @@ import net.minecraft.world.entity.player.*;
 public class TeamselectionScreen extends AbstractContainerScreen<TeamselectionMenu> implements MincraftButYouAreAGodModScreens.ScreenAccessor {
 	public TeamselectionScreen(TeamselectionMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override
