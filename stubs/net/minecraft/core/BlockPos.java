@@ -4,4 +4,5 @@ package net.minecraft.core;
 public record BlockPos(int getX, int getY, int getZ) {
 	public static BlockPos containing(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public BlockPos offset(int x, int y, int z) { return new BlockPos(getX + x, getY + y, getZ + z); }
+	public String toString() { return getX + "," + getY + "," + getZ; }
 }

@@ -75,8 +75,9 @@ public class Main {
 		StringBuilder out = new StringBuilder(String.format("player at %s, levels %d, menu %s, hand %s, items %s, effects %s", position(player), player.experienceLevel,
 				player.containerMenu == null ? null : player.containerMenu.getClass().getSimpleName(), player.getMainHandItem().getItem(),
 				player.getInventory().items.stream().map(ItemStack::getItem).toList(), player.getActiveEffects().stream().map(e -> e.getEffect()).toList()));
-		out.append("\nticking ").append(player.level().tickRateManager().isFrozen() ? "frozen" : "running").append("\nbedrock ")
-				.append(player.level().blocks.entrySet().stream().filter(b -> b.getValue().is(Blocks.BEDROCK)).map(b -> b.getKey()).toList());
+		out.append("\nticking ").append(player.level().tickRateManager().isFrozen() ? "frozen" : "running").append("\nbedrock ");
+		List<BlockPos> bedrock = player.level().blocks.entrySet().stream().filter(b -> b.getValue().is(Blocks.BEDROCK)).map(b -> b.getKey()).toList();
+		out.append(bedrock.size()).append(' ').append(bedrock);
 		for (Entity e : player.level().entities)
 			if (e != player)
 				out.append(e.isRemoved() ? "\nremoved (" + e.getRemovalReason() + ") " : "\nentity ").append(e.getType()).append(" at ").append(position(e))
