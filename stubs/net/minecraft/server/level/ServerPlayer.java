@@ -17,5 +17,5 @@ public class ServerPlayer extends Player {
 		Minecraft.getInstance().openMenu(containerMenu, provider.getDisplayName(), pos);
 		return OptionalInt.of(containerCounter);
 	}
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(this, level(), position(), permissionLevel); }
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(this, level(), permissionLevel); }
 }

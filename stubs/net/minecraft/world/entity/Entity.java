@@ -27,7 +27,6 @@ public abstract class Entity {
 	public float getXRot() { return xRot; }
 	public float getYRot() { return yRot; }
 	public Vec3 getLookAngle() { return Vec3.directionFromRotation(xRot, yRot); }
-	public Direction getDirection() { return Direction.fromYRot(yRot); }
 	public Vec3 getDeltaMovement() { return deltaMovement; }
 	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public void kill(ServerLevel level) { remove(RemovalReason.KILLED); }

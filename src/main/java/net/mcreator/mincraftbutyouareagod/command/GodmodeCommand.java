@@ -2,7 +2,6 @@ package net.mcreator.mincraftbutyouareagod.command;
 
 import net.mcreator.mincraftbutyouareagod.procedures.GODProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -12,23 +11,17 @@ import net.neoforged.neoforge.common.util.FakePlayerFactory;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 
 @EventBusSubscriber
-public class XCommand {
+public class GodmodeCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Only sources with permission level 4 can run this command.
 		event.getDispatcher().register(Commands.literal("Godmode").requires(s -> s.hasPermission(4)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// A console or command block source has no entity, so a fake player stands in when the
 			// level is a server level.
 			if (entity == null && world instanceof ServerLevel servLevel)
 				entity = FakePlayerFactory.getMinecraft(servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 			GODProcedure.execute(entity);
 			// The command returns 0 whatever the procedure does.
 			return 0;
