@@ -17,6 +17,6 @@ public class AngelmainmenuScreen extends AbstractContainerScreen<AngelmainmenuMe
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -64,30 +63,30 @@ public class AngelspawnScreen extends AbstractContainerScreen<AngelspawnMenu> im
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The backdrop is drawn at 768x512 from an offset of (-310, -260). It spreads far past the
 		// 176x166 image area that is set in the constructor.
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mincraft_but_you_are_a_god:textures/screens/chatgpt_image_dec_5_2025_08_44_10_pm.png"), this.leftPos + -310, this.topPos + -260, 0,
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mincraft_but_you_are_a_god:textures/screens/chatgpt_image_dec_5_2025_08_44_10_pm.png"), this.leftPos - 310, this.topPos - 260, 0,
 				0, 768, 512, 768, 512);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mincraft_but_you_are_a_god:textures/screens/newscreenshot_2025-12-05_201446.png"), this.leftPos + 10, this.topPos + -16, 0, 0, 122, 142, 122,
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mincraft_but_you_are_a_god:textures/screens/newscreenshot_2025-12-05_201446.png"), this.leftPos + 10, this.topPos - 16, 0, 0, 122, 142, 122,
 				142);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mincraft_but_you_are_a_god:textures/screens/newscreenshot_2025-12-05_201446.png"), this.leftPos + -112, this.topPos + -25, 0, 0, 122,
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mincraft_but_you_are_a_god:textures/screens/newscreenshot_2025-12-05_201446.png"), this.leftPos - 112, this.topPos - 25, 0, 0, 122,
 				142, 122, 142);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mincraft_but_you_are_a_god:textures/screens/2screenshot_2025-12-05_201540.png"), this.leftPos + 41, this.topPos + -21, 0, 0, 126, 142, 126,
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mincraft_but_you_are_a_god:textures/screens/2screenshot_2025-12-05_201540.png"), this.leftPos + 41, this.topPos - 21, 0, 0, 126, 142, 126,
 				142);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mincraft_but_you_are_a_god:textures/screens/2screenshot_2025-12-05_201540.png"), this.leftPos + 208, this.topPos + -11, 0, 0, 126, 142, 126,
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mincraft_but_you_are_a_god:textures/screens/2screenshot_2025-12-05_201540.png"), this.leftPos + 208, this.topPos - 11, 0, 0, 126, 142, 126,
 				142);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mincraft_but_you_are_a_god:textures/screens/2screenshot_2025-12-05_201540.png"), this.leftPos + 159, this.topPos + -12, 0, 0, 126, 142, 126,
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mincraft_but_you_are_a_god:textures/screens/2screenshot_2025-12-05_201540.png"), this.leftPos + 159, this.topPos - 12, 0, 0, 126, 142, 126,
 				142);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mincraft_but_you_are_a_god:textures/screens/newscreenshot_2025-12-05_201446.png"), this.leftPos + 176, this.topPos + -5, 0, 0, 122, 142, 122,
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("mincraft_but_you_are_a_god:textures/screens/newscreenshot_2025-12-05_201446.png"), this.leftPos + 176, this.topPos - 5, 0, 0, 122, 142, 122,
 				142);
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -105,34 +104,26 @@ public class AngelspawnScreen extends AbstractContainerScreen<AngelspawnMenu> im
 		// values, so it has to run first.
 		super.init();
 		button_5_angel = Button.builder(Component.translatable("gui.mincraft_but_you_are_a_god.angelspawn.button_5_angel"), e -> {
-			// These locals shadow the fields with the same values. z is read straight from the
-			// enclosing field.
-			int x = AngelspawnScreen.this.x;
-			int y = AngelspawnScreen.this.y;
 			// The server receives the same index and position. The next line then runs the action
 			// locally too, so the client does not wait for the round trip.
-			ClientPacketDistributor.sendToServer(new AngelspawnButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new AngelspawnButtonMessage(0, x, y, z));
 			AngelspawnButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).bounds(this.leftPos + -81, this.topPos + 135, 61, 20).build();
+		}).bounds(this.leftPos - 81, this.topPos + 135, 61, 20).build();
 		this.addRenderableWidget(button_5_angel);
 		button_10_angel = Button.builder(Component.translatable("gui.mincraft_but_you_are_a_god.angelspawn.button_10_angel"), e -> {
-			int x = AngelspawnScreen.this.x;
-			int y = AngelspawnScreen.this.y;
 			// Index 1 must match the server-side handling of this button. Renumbering any button
 			// means changing both calls in its handler.
-			ClientPacketDistributor.sendToServer(new AngelspawnButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new AngelspawnButtonMessage(1, x, y, z));
 			AngelspawnButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 47, this.topPos + 136, 66, 20).build();
 		this.addRenderableWidget(button_10_angel);
 		button_20_angel = Button.builder(Component.translatable("gui.mincraft_but_you_are_a_god.angelspawn.button_20_angel"), e -> {
-			int x = AngelspawnScreen.this.x;
-			int y = AngelspawnScreen.this.y;
-			ClientPacketDistributor.sendToServer(new AngelspawnButtonMessage(2, x, y, z), new CustomPacketPayload[0]);
+			ClientPacketDistributor.sendToServer(new AngelspawnButtonMessage(2, x, y, z));
 			AngelspawnButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 206, this.topPos + 137, 66, 20).build();
 		this.addRenderableWidget(button_20_angel);
 		button_empty = Button.builder(Component.translatable("gui.mincraft_but_you_are_a_god.angelspawn.button_empty"), e -> {
-		}).bounds(this.leftPos + -64, this.topPos + 160, 25, 20).build();
+		}).bounds(this.leftPos - 64, this.topPos + 160, 25, 20).build();
 		this.addRenderableWidget(button_empty);
 		button_empty1 = Button.builder(Component.translatable("gui.mincraft_but_you_are_a_god.angelspawn.button_empty1"), e -> {
 		}).bounds(this.leftPos + 72, this.topPos + 160, 25, 20).build();

@@ -85,7 +85,7 @@ public class CommandmenueScreen extends AbstractContainerScreen<CommandmenueMenu
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 
 		// Each blit copies the full texture at 1:1, with the region size equal to the texture
 		// size: 256 for the backdrop and 64 for each panel. A differently sized image file would
@@ -113,7 +113,7 @@ public class CommandmenueScreen extends AbstractContainerScreen<CommandmenueMenu
 	 * handling runs.
 	 */
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// Closing goes through the player, so the open menu is closed properly rather than
@@ -121,7 +121,7 @@ public class CommandmenueScreen extends AbstractContainerScreen<CommandmenueMenu
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -69,7 +69,7 @@ public class ShopScreen extends AbstractContainerScreen<ShopMenu> implements Min
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The 768x512 backdrop is offset so it sits centred on the menu box: 176/2 - 768/2 = -296
 		// and 166/2 - 512/2 = -173 would centre it exactly, and -291/-244 shifts it a little right
 		// and up from that.
@@ -105,13 +105,13 @@ public class ShopScreen extends AbstractContainerScreen<ShopMenu> implements Min
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	/**
@@ -128,8 +128,6 @@ public class ShopScreen extends AbstractContainerScreen<ShopMenu> implements Min
 		// so they must be built after it; negative offsets deliberately put buttons left of the
 		// 176-wide menu box.
 		button_10 = Button.builder(Component.translatable("gui.mincraft_but_you_are_a_god.shop.button_10"), e -> {
-			int x = ShopScreen.this.x;
-			int y = ShopScreen.this.y;
 			// The index sent to the server picks the action, so indices 0 to 10 must stay in step
 			// with the handler; reordering buttons without changing these numbers swaps which
 			// purchase runs.
@@ -141,71 +139,51 @@ public class ShopScreen extends AbstractContainerScreen<ShopMenu> implements Min
 		}).bounds(this.leftPos - 107, this.topPos + 34, 40, 20).build();
 		addRenderableWidget(button_10);
 		button_200 = Button.builder(Component.translatable("gui.mincraft_but_you_are_a_god.shop.button_200"), e -> {
-			int x = ShopScreen.this.x;
-			int y = ShopScreen.this.y;
 			ClientPacketDistributor.sendToServer(new ShopButtonMessage(1, x, y, z));
 			ShopButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos - 32, this.topPos + 34, 46, 20).build();
 		addRenderableWidget(button_200);
 		button_500 = Button.builder(Component.translatable("gui.mincraft_but_you_are_a_god.shop.button_500"), e -> {
-			int x = ShopScreen.this.x;
-			int y = ShopScreen.this.y;
 			ClientPacketDistributor.sendToServer(new ShopButtonMessage(2, x, y, z));
 			ShopButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 56, this.topPos + 34, 46, 20).build();
 		addRenderableWidget(button_500);
 		button_1000 = Button.builder(Component.translatable("gui.mincraft_but_you_are_a_god.shop.button_1000"), e -> {
-			int x = ShopScreen.this.x;
-			int y = ShopScreen.this.y;
 			ClientPacketDistributor.sendToServer(new ShopButtonMessage(3, x, y, z));
 			ShopButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 142, this.topPos + 34, 51, 20).build();
 		addRenderableWidget(button_1000);
 		button_2000 = Button.builder(Component.translatable("gui.mincraft_but_you_are_a_god.shop.button_2000"), e -> {
-			int x = ShopScreen.this.x;
-			int y = ShopScreen.this.y;
 			ClientPacketDistributor.sendToServer(new ShopButtonMessage(4, x, y, z));
 			ShopButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 227, this.topPos + 34, 51, 20).build();
 		addRenderableWidget(button_2000);
 		button_5000 = Button.builder(Component.translatable("gui.mincraft_but_you_are_a_god.shop.button_5000"), e -> {
-			int x = ShopScreen.this.x;
-			int y = ShopScreen.this.y;
 			ClientPacketDistributor.sendToServer(new ShopButtonMessage(5, x, y, z));
 			ShopButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos - 112, this.topPos + 119, 51, 20).build();
 		addRenderableWidget(button_5000);
 		button_10000 = Button.builder(Component.translatable("gui.mincraft_but_you_are_a_god.shop.button_10000"), e -> {
-			int x = ShopScreen.this.x;
-			int y = ShopScreen.this.y;
 			ClientPacketDistributor.sendToServer(new ShopButtonMessage(6, x, y, z));
 			ShopButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos - 36, this.topPos + 119, 56, 20).build();
 		addRenderableWidget(button_10000);
 		button_20000 = Button.builder(Component.translatable("gui.mincraft_but_you_are_a_god.shop.button_20000"), e -> {
-			int x = ShopScreen.this.x;
-			int y = ShopScreen.this.y;
 			ClientPacketDistributor.sendToServer(new ShopButtonMessage(7, x, y, z));
 			ShopButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).bounds(this.leftPos + 51, this.topPos + 119, 56, 20).build();
 		addRenderableWidget(button_20000);
 		button_50000 = Button.builder(Component.translatable("gui.mincraft_but_you_are_a_god.shop.button_50000"), e -> {
-			int x = ShopScreen.this.x;
-			int y = ShopScreen.this.y;
 			ClientPacketDistributor.sendToServer(new ShopButtonMessage(8, x, y, z));
 			ShopButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).bounds(this.leftPos + 142, this.topPos + 119, 56, 20).build();
 		addRenderableWidget(button_50000);
 		button_100000 = Button.builder(Component.translatable("gui.mincraft_but_you_are_a_god.shop.button_100000"), e -> {
-			int x = ShopScreen.this.x;
-			int y = ShopScreen.this.y;
 			ClientPacketDistributor.sendToServer(new ShopButtonMessage(9, x, y, z));
 			ShopButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}).bounds(this.leftPos + 223, this.topPos + 122, 61, 20).build();
 		addRenderableWidget(button_100000);
 		button_500000 = Button.builder(Component.translatable("gui.mincraft_but_you_are_a_god.shop.button_500000"), e -> {
-			int x = ShopScreen.this.x;
-			int y = ShopScreen.this.y;
 			ClientPacketDistributor.sendToServer(new ShopButtonMessage(10, x, y, z));
 			ShopButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		}).bounds(this.leftPos - 10, this.topPos + 162, 61, 20).build();

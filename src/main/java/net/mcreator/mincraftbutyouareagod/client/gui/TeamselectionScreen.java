@@ -17,6 +17,6 @@ public class TeamselectionScreen extends AbstractContainerScreen<TeamselectionMe
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 	}
 }
