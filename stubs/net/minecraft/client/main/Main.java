@@ -15,6 +15,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
+import org.lwjgl.glfw.*;
 
 public class Main {
 	private final Minecraft mc;
@@ -45,7 +46,7 @@ public class Main {
 						p.getMainHandItem().getItem().use(p.level(), p, InteractionHand.MAIN_HAND);
 				}
 				case "click" -> mc.screen.buttons.get(Integer.parseInt(w[1])).onPress();
-				case "esc" -> mc.screen.keyPressed(256, 0, 0);
+				case "esc" -> mc.screen.keyPressed(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 				case "screen" -> { return screen(); }
 				case "tab" -> { return tab(); }
 				case "world" -> { return world(player); }

@@ -6,6 +6,7 @@ import net.minecraft.client.gui.screens.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
+import org.lwjgl.glfw.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T menu;
@@ -24,7 +25,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
 	protected void renderTooltip(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		if (key == 256) { minecraft.player.closeContainer(); return true; }
+		if (key == GLFW.GLFW_KEY_ESCAPE) { minecraft.player.closeContainer(); return true; }
 		return super.keyPressed(key, scanCode, modifiers);
 	}
 }

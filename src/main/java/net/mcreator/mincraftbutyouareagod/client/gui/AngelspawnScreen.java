@@ -13,6 +13,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen with three buttons that each send an index (0, 1, 2) plus the menu's block
@@ -82,7 +83,7 @@ public class AngelspawnScreen extends AbstractContainerScreen<AngelspawnMenu> im
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

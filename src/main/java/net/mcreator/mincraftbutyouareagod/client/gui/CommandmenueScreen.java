@@ -13,6 +13,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Command menu screen laid out as a grid of four columns by three rows of panels. Each panel has a
@@ -109,13 +110,12 @@ public class CommandmenueScreen extends AbstractContainerScreen<CommandmenueMenu
 	}
 
 	/**
-	 * Key code 256 is GLFW's Escape. Handling it here closes the screen before the default
-	 * handling runs.
+	 * Handling Escape here closes the screen before the default handling runs.
 	 */
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closing goes through the player, so the open menu is closed properly rather than
 			// just hiding this screen.
 			this.minecraft.player.closeContainer();

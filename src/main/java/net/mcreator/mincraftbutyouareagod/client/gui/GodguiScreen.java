@@ -9,6 +9,7 @@ import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.neoforged.neoforge.client.network.*;
+import org.lwjgl.glfw.*;
 
 public class GodguiScreen extends AbstractContainerScreen<GodguiMenu> implements MincraftButYouAreAGodModScreens.ScreenAccessor {
 	private final int x, y, z;
@@ -46,7 +47,7 @@ public class GodguiScreen extends AbstractContainerScreen<GodguiMenu> implements
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
