@@ -4,5 +4,6 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 
 public record Block(String name) {
+	public static final int UPDATE_ALL = 3;
 	public BlockState defaultBlockState() { return new BlockState(this); }
 }

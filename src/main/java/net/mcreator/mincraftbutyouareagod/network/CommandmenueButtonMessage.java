@@ -70,7 +70,7 @@ public record CommandmenueButtonMessage(int buttonID, int x, int y, int z) imple
 			for (int dy = -1; dy <= 2; dy++)
 				for (int dz = -1; dz <= 1; dz++)
 					if (dx != 0 || dz != 0 || dy < 0 || dy > 1)
-						world.setBlock(pos.offset(dx, dy, dz), Blocks.BEDROCK.defaultBlockState(), 3);
+						world.setBlock(pos.offset(dx, dy, dz), Blocks.BEDROCK.defaultBlockState(), Block.UPDATE_ALL);
 	}
 
 	private static void givePotion(LivingEntity entity, Potion potion) {

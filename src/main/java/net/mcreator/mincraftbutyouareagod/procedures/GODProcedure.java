@@ -17,9 +17,9 @@ public class GODProcedure {
 	}
 
 	public static void open(Entity entity, MenuType<?> menu) {
-		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = _ent.blockPosition();
-			_ent.openMenu(new MenuProvider() {
+		if (entity instanceof ServerPlayer serverPlayer) {
+			BlockPos pos = serverPlayer.blockPosition();
+			serverPlayer.openMenu(new MenuProvider() {
 				@Override
 				public Component getDisplayName() {
 					return Component.empty();
@@ -27,9 +27,9 @@ public class GODProcedure {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
+					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 				}
-			}, _bpos);
+			}, pos);
 		}
 	}
 }
